@@ -1,0 +1,38 @@
+package com.dallania.sdkbridge;
+
+import android.content.ContextWrapper;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.lang.reflect.Method;
+
+public class BaseUnityPlayer extends UnityPlayer {
+
+    public BaseUnityPlayer(ContextWrapper contextWrapper) {
+        super(contextWrapper);
+    }
+    /**
+     * Left empty so no phone call listener is registered.
+     */
+    @Override
+    protected void addPhoneCallListener() { }
+    @Override
+    protected String getClipboardText(){
+        return "";
+    }
+    public void hidePreservedContent() {
+        try {
+            // The superclass is looked up from the runtime class, so this reaches UnityPlayer only
+            // when the instance is exactly BaseUnityPlayer.
+            Class<?> clazz = this.getClass();
+            // Calls the superclass's non-public hidePreservedContent via reflection
+            Method hidePreservedContent = clazz.getSuperclass().getDeclaredMethod("hidePreservedContent");
+            // Needed because the method is not public; any reflection failure is only printed,
+            // never rethrown.
+            hidePreservedContent.setAccessible(true);
+            hidePreservedContent.invoke(this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
