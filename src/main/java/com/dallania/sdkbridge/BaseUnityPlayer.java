@@ -22,9 +22,7 @@ public class BaseUnityPlayer extends UnityPlayer {
     }
     public void hidePreservedContent() {
         try {
-            // The superclass is looked up from the runtime class, so this reaches UnityPlayer only
-            // when the instance is exactly BaseUnityPlayer.
-            Class<?> clazz = this.getClass();
+            Class<?> clazz = BaseUnityPlayer.class;
             // Calls the superclass's non-public hidePreservedContent via reflection
             Method hidePreservedContent = clazz.getSuperclass().getDeclaredMethod("hidePreservedContent");
             // Needed because the method is not public; any reflection failure is only printed,
