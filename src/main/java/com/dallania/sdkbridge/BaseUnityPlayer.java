@@ -22,9 +22,8 @@ public class BaseUnityPlayer extends UnityPlayer {
     }
     public void hidePreservedContent() {
         try {
-            Class<?> clazz = BaseUnityPlayer.class;
             // Calls the superclass's non-public hidePreservedContent via reflection
-            Method hidePreservedContent = clazz.getSuperclass().getDeclaredMethod("hidePreservedContent");
+            Method hidePreservedContent = BaseUnityPlayer.class.getSuperclass().getDeclaredMethod("hidePreservedContent");
             // Needed because the method is not public; any reflection failure is only printed,
             // never rethrown.
             hidePreservedContent.setAccessible(true);
